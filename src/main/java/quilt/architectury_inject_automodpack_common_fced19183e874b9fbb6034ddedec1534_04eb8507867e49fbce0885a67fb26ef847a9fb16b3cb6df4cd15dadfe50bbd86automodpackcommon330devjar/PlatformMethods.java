@@ -5,7 +5,7 @@ public final class PlatformMethods {
      * This code is injected into architectury.common.$id.jar/PlatformMethods.java
      */
     public static String getCurrentTarget() {
-        // Reports "fabric", not "quilt", so any check against "fabric" also matches this build.
-        return "fabric";
+        // Constant for this build; always "quilt", with no runtime detection here.
+        return "quilt";
     }
 }
